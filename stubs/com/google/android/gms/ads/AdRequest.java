@@ -1,0 +1,12 @@
+// Stand-in for Google's ad SDK (not served here): an ad request that carries nothing.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public static class Builder {
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
