@@ -92,8 +92,7 @@ public class MainActivity extends Activity {
      * The fourth panel has only the eight four_white columns. The three_white family stops at the
      * third layer.
      * The first upper black row covers all 16 columns, matching the white panels above.
-     * The second upper black row has no four_white key at column eleven. The Fifth Upper Pannal
-     * block therefore binds only the first and third black rows at that column.
+     * The second upper black row covers all 16 columns too, eleven included.
      * The third upper black row has only the eight four_white columns, eleven included.
      */
 
@@ -210,7 +209,7 @@ public class MainActivity extends Activity {
     ImageButton four_white_forth_fifth_panal;
 
     /**
-     * Four-white panel "nine". Its first two whites take 44 and 45, and its black keys take 49 to
+     * Four-white panel "nine". Its whites take 44, 45, 46 and 48, and its black keys take 49 to
      * 51.
      */
     ImageButton four_white_first_nine_panal;
@@ -1480,7 +1479,7 @@ public class MainActivity extends Activity {
                         } else {
                             four_white_third_nine_panal.setImageDrawable(getResources().getDrawable(R.drawable.white_down));
                         }
-                        playSound(56);
+                        playSound(46);
                         break;
                     case R.id.four_white_forth_nine_panal:
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -2440,8 +2439,7 @@ public class MainActivity extends Activity {
             four_white_third_eleven_panal.setOnTouchListener(listener);
             four_white_forth_eleven_panal.setOnTouchListener(listener);
             four_white_upper_black_one_eleven_panal.setOnTouchListener(listener);
-            // There is no four_white_upper_black_two key at column eleven, so this block binds one
-            // fewer key than the others.
+            four_white_upper_black_two_eleven_panal.setOnTouchListener(listener);
             four_white_upper_black_three_eleven_panal.setOnTouchListener(listener);
 //_____________________________________________________Sixth Upper Pannal______________________________________
             three_white_first_twelev_panal.setOnTouchListener(listener);

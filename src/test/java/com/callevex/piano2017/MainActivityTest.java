@@ -14,15 +14,22 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.graphics.drawable.Drawable;
 import android.media.AudioManager;
 import android.media.SoundPool;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageButton;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowSoundPool;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -74,9 +82,79 @@ public class MainActivityTest {
         View.OnTouchListener listener = shadowOf(keys.getChildAt(0)).getOnTouchListener();
         assertNotNull(listener);
         assertSame(listener, shadowOf(keys.getChildAt(98)).getOnTouchListener());
-        SoundPool pool = ReflectionHelpers.getField(activity, "mSoundPool");
         activity.playSound(102);
-        assertTrue(shadowOf(pool).wasResourcePlayed(R.raw.w35));
+        assertTrue(sounds().wasResourcePlayed(R.raw.w35));
+    }
+
+    private ShadowSoundPool sounds() {
+        SoundPool pool = ReflectionHelpers.getField(activity, "mSoundPool");
+        return shadowOf(pool);
+    }
+
+    private static void touch(View key, int action) {
+        assertTrue(key.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 1, 1, 0)));
+    }
+
+    private static int imageOf(ImageButton key) {
+        return shadowOf(key.getDrawable()).getCreatedFromResId();
+    }
+
+    @Test
+    public void pressingAKeyShowsItDownAndPlaysItsSoundAtTheMusicVolume() {
+        finishTasks();
+        AudioManager audio = activity.getSystemService(AudioManager.class);
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0);
+        float volume = 5f / audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+        ImageButton white = activity.findViewById(R.id.firstWhite);
+        ImageButton black = activity.findViewById(R.id.four_white_upper_black_three_seventeen_panal);
+
+        touch(white, MotionEvent.ACTION_DOWN);
+        assertEquals(R.drawable.white_down, imageOf(white));
+        List<ShadowSoundPool.Playback> played = sounds().getResourcePlaybacks(R.raw.b00);
+        assertEquals(1, played.size());
+        assertEquals(volume, played.get(0).leftVolume, 0.001f);
+        touch(white, MotionEvent.ACTION_UP);
+        assertEquals(R.drawable.white_up, imageOf(white));
+
+        touch(black, MotionEvent.ACTION_DOWN);
+        assertEquals(R.drawable.black_down, imageOf(black));
+        assertTrue(sounds().wasResourcePlayed(R.raw.w32));
+        touch(black, MotionEvent.ACTION_UP);
+        assertEquals(R.drawable.black_up, imageOf(black));
+        assertEquals(1, sounds().getResourcePlaybacks(R.raw.b00).size());
+    }
+
+    @Test
+    public void everyKeyPlaysASoundPoolEntryOfItsOwn() throws Exception {
+        finishTasks();
+        ViewGroup keys = (ViewGroup) activity.findViewById(R.id.firstWhite).getParent();
+        assertEquals(99, keys.getChildCount());
+        Set<Integer> entries = new HashSet<>();
+        for (int i = 0; i < keys.getChildCount(); i++) {
+            View key = keys.getChildAt(i);
+            String name = activity.getResources().getResourceEntryName(key.getId());
+            sounds().clearPlayed();
+            touch(key, MotionEvent.ACTION_DOWN);
+            int plays = 0;
+            for (Field raw : R.raw.class.getFields()) {
+                for (ShadowSoundPool.Playback playback : sounds().getResourcePlaybacks(raw.getInt(null))) {
+                    plays++;
+                    assertTrue(name + " shares its entry", entries.add(playback.soundId));
+                }
+            }
+            assertEquals(name + " plays", 1, plays);
+        }
+    }
+
+    @Test
+    public void aMoveOrCancelChangesNoImageAndPlaysNothingButIsConsumed() {
+        finishTasks();
+        ImageButton key = activity.findViewById(R.id.firstWhite);
+        Drawable up = key.getDrawable();
+        touch(key, MotionEvent.ACTION_MOVE);
+        touch(key, MotionEvent.ACTION_CANCEL);
+        assertSame(up, key.getDrawable());
+        assertFalse(sounds().wasResourcePlayed(R.raw.b00));
     }
 
     @Test
