@@ -1143,7 +1143,7 @@ public class MainActivity extends Activity {
                         } else {
                             three_white_upper_black_one_second_panal.setImageDrawable(getResources().getDrawable(R.drawable.black_down));
                         }
-                        playSound(7);
+                        playSound(6);
                         break;
                     case R.id.three_white_upper_black_two_second_panal:
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -1151,7 +1151,7 @@ public class MainActivity extends Activity {
                         } else {
                             three_white_upper_black_two_second_panal.setImageDrawable(getResources().getDrawable(R.drawable.black_down));
                         }
-                        playSound(6);
+                        playSound(7);
                         break;
                     case R.id.four_white_first_thirdpanal:
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -2283,7 +2283,7 @@ public class MainActivity extends Activity {
                 mSoundPoolMap.put(37, mSoundPool.load(mContext, R.raw.b50, 1));
                 mSoundPoolMap.put(38, mSoundPool.load(mContext, R.raw.b51, 1));
                 mSoundPoolMap.put(39, mSoundPool.load(mContext, R.raw.b53, 1));
-                mSoundPoolMap.put(30, mSoundPool.load(mContext, R.raw.b52, 1));
+                mSoundPoolMap.put(40, mSoundPool.load(mContext, R.raw.b52, 1));
                 mSoundPoolMap.put(40, mSoundPool.load(mContext, R.raw.b51, 1));
                 mSoundPoolMap.put(41, mSoundPool.load(mContext, R.raw.b50, 1));
                 mSoundPoolMap.put(42, mSoundPool.load(mContext, R.raw.b52, 1));
@@ -2491,6 +2491,12 @@ public class MainActivity extends Activity {
     @Override
     protected void onStart() {
         super.onStart();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mSoundPool.release();
     }
 
 

@@ -147,6 +147,21 @@ public class MainActivityTest {
     }
 
     @Test
+    public void blackKeysPlayTheSoundLoadedUnderTheirOwnIndex() {
+        finishTasks();
+        int[][] keysAndSounds = {
+                {R.id.three_white_upper_black_one_second_panal, R.raw.b13},
+                {R.id.three_white_upper_black_two_second_panal, R.raw.b14},
+                {R.id.three_white_upper_black_one_six_panal, R.raw.b41},
+        };
+        for (int[] keyAndSound : keysAndSounds) {
+            sounds().clearPlayed();
+            touch(activity.findViewById(keyAndSound[0]), MotionEvent.ACTION_DOWN);
+            assertTrue(sounds().wasResourcePlayed(keyAndSound[1]));
+        }
+    }
+
+    @Test
     public void aMoveOrCancelChangesNoImageAndPlaysNothingButIsConsumed() {
         finishTasks();
         ImageButton key = activity.findViewById(R.id.firstWhite);
