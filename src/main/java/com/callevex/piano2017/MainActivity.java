@@ -1961,19 +1961,19 @@ public class MainActivity extends Activity {
             //Volume keys control the music stream
             setVolumeControlStream(AudioManager.STREAM_MUSIC);
 
-            final ImageButton button = (ImageButton) findViewById(R.id.menue_btn);
+            final ImageButton button = findViewById(R.id.menue_btn);
 
             /*all views lisener*/
-            final LinearLayout menu_panal = (LinearLayout) findViewById(R.id.menu_panal);
+            final LinearLayout menu_panal = findViewById(R.id.menu_panal);
             // These ids must be the same ones the switch in intrument_lisener checks, or a tap on
             // the button shows nothing.
-            Button btn_1 = (Button) findViewById(R.id.first_instoment);
-            Button btn_2 = (Button) findViewById(R.id.second_instoment);
+            Button btn_1 = findViewById(R.id.first_instoment);
+            Button btn_2 = findViewById(R.id.second_instoment);
             btn_1.setOnClickListener(intrument_lisener);
             btn_2.setOnClickListener(intrument_lisener);
 
 
-            ImageButton rate = (ImageButton) findViewById(R.id.rate_us_button);
+            ImageButton rate = findViewById(R.id.rate_us_button);
             rate.setOnClickListener(new View.OnClickListener() {
                 // The annotation only quiets the lint warning for FLAG_ACTIVITY_NEW_DOCUMENT,
                 // which is API 21. It adds no runtime check. The flag is a compile-time int
@@ -2009,7 +2009,7 @@ public class MainActivity extends Activity {
                 }
             });
 
-            final ImageButton privacy = (ImageButton) findViewById(R.id.privacy_policy);
+            final ImageButton privacy = findViewById(R.id.privacy_policy);
             privacy.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2019,7 +2019,7 @@ public class MainActivity extends Activity {
                 }
             });
 
-            ImageButton sherebutton = (ImageButton) findViewById(R.id.shere_button);
+            ImageButton sherebutton = findViewById(R.id.shere_button);
             sherebutton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2056,126 +2056,126 @@ public class MainActivity extends Activity {
 
 
             // findViewById returns null when the layout has no view with that id, and the field
-            // then stays null. A view that is not an ImageButton makes the cast throw
+            // then stays null. A view that is not an ImageButton makes the assignment throw
             // ClassCastException, which the catch at the end handles.
-            first_white_button = (ImageButton) findViewById(R.id.firstWhite);
-            second_white_button = (ImageButton) findViewById(R.id.secondwhite);
+            first_white_button = findViewById(R.id.firstWhite);
+            second_white_button = findViewById(R.id.secondwhite);
 
 
-            fisrt_Block_fisrt_black = (ImageButton) findViewById(R.id.two_white_upper_black);
-            three_white_first_second_panal = (ImageButton) findViewById(R.id.three_white_first_second_panal);
-            three_white_second_second_panal = (ImageButton) findViewById(R.id.three_white_second_second_panal);
-            three_white_third_second_panal = (ImageButton) findViewById(R.id.three_white_third_second_panal);
-            three_white_upper_black_two_second_panal = (ImageButton) findViewById(R.id.three_white_upper_black_two_second_panal);
-            three_white_upper_black_one_second_panal = (ImageButton) findViewById(R.id.three_white_upper_black_one_second_panal);
+            fisrt_Block_fisrt_black = findViewById(R.id.two_white_upper_black);
+            three_white_first_second_panal = findViewById(R.id.three_white_first_second_panal);
+            three_white_second_second_panal = findViewById(R.id.three_white_second_second_panal);
+            three_white_third_second_panal = findViewById(R.id.three_white_third_second_panal);
+            three_white_upper_black_two_second_panal = findViewById(R.id.three_white_upper_black_two_second_panal);
+            three_white_upper_black_one_second_panal = findViewById(R.id.three_white_upper_black_one_second_panal);
 
-            four_white_first_thirdpanal = (ImageButton) findViewById(R.id.four_white_first_thirdpanal);
-            four_white_second_thirdpanal = (ImageButton) findViewById(R.id.four_white_second_thirdpanal);
-            four_white_third_thirdpanal = (ImageButton) findViewById(R.id.four_white_third_thirdpanal);
-            four_white_forth_thirdpanal = (ImageButton) findViewById(R.id.four_white_forth_thirdpanal);
-            four_white_upper_black_one_thirdpanal = (ImageButton) findViewById(R.id.four_white_upper_black_one_thirdpanal);
-            four_white_upper_black_two_thirdpanal = (ImageButton) findViewById(R.id.four_white_upper_black_two_thirdpanal);
-            four_white_upper_black_three_thirdpanal = (ImageButton) findViewById(R.id.four_white_upper_black_three_thirdpanal);
-
-
-            three_white_first_forth_panal = (ImageButton) findViewById(R.id.three_white_first_forth_panal);
-            three_white_second_forth_panal = (ImageButton) findViewById(R.id.three_white_second_forth_panal);
-            three_white_third_forth_panal = (ImageButton) findViewById(R.id.three_white_third_forth_panal);
-            three_white_upper_black_one_forth_panal = (ImageButton) findViewById(R.id.three_white_upper_black_one_forth_panal);
-            three_white_upper_black_two_forth_panal = (ImageButton) findViewById(R.id.three_white_upper_black_two_forth_panal);
+            four_white_first_thirdpanal = findViewById(R.id.four_white_first_thirdpanal);
+            four_white_second_thirdpanal = findViewById(R.id.four_white_second_thirdpanal);
+            four_white_third_thirdpanal = findViewById(R.id.four_white_third_thirdpanal);
+            four_white_forth_thirdpanal = findViewById(R.id.four_white_forth_thirdpanal);
+            four_white_upper_black_one_thirdpanal = findViewById(R.id.four_white_upper_black_one_thirdpanal);
+            four_white_upper_black_two_thirdpanal = findViewById(R.id.four_white_upper_black_two_thirdpanal);
+            four_white_upper_black_three_thirdpanal = findViewById(R.id.four_white_upper_black_three_thirdpanal);
 
 
-            four_white_first_fifth_panal = (ImageButton) findViewById(R.id.four_white_first_fifth_panal);
-            four_white_second_fifth_panal = (ImageButton) findViewById(R.id.four_white_second_fifth_panal);
-            four_white_third_fifth_panal = (ImageButton) findViewById(R.id.four_white_third_fifth_panal);
-            four_white_forth_fifth_panal = (ImageButton) findViewById(R.id.four_white_forth_fifth_panal);
-            four_white_upper_black_one_fifth_panal = (ImageButton) findViewById(R.id.four_white_upper_black_one_fifth_panal);
-            four_white_upper_black_two_fifth_panal = (ImageButton) findViewById(R.id.four_white_upper_black_two_fifth_panal);
-            four_white_upper_black_three_fifth_panal = (ImageButton) findViewById(R.id.four_white_upper_black_three_fifth_panal);
-
-            three_white_first_six_panal = (ImageButton) findViewById(R.id.three_white_first_six_panal);
-            three_white_second_six_panal = (ImageButton) findViewById(R.id.three_white_second_six_panal);
-            three_white_third_six_panal = (ImageButton) findViewById(R.id.three_white_third_six_panal);
-            three_white_upper_black_one_six_panal = (ImageButton) findViewById(R.id.three_white_upper_black_one_six_panal);
-            three_white_upper_black_two_six_panal = (ImageButton) findViewById(R.id.three_white_upper_black_two_six_panal);
+            three_white_first_forth_panal = findViewById(R.id.three_white_first_forth_panal);
+            three_white_second_forth_panal = findViewById(R.id.three_white_second_forth_panal);
+            three_white_third_forth_panal = findViewById(R.id.three_white_third_forth_panal);
+            three_white_upper_black_one_forth_panal = findViewById(R.id.three_white_upper_black_one_forth_panal);
+            three_white_upper_black_two_forth_panal = findViewById(R.id.three_white_upper_black_two_forth_panal);
 
 
-            four_white_first_seven_panal = (ImageButton) findViewById(R.id.four_white_first_seven_panal);
-            four_white_second_seven_panal = (ImageButton) findViewById(R.id.four_white_second_seven_panal);
-            four_white_third_seven_panal = (ImageButton) findViewById(R.id.four_white_third_seven_panal);
-            four_white_forth_seven_panal = (ImageButton) findViewById(R.id.four_white_forth_seven_panal);
-            four_white_upper_black_one_seven_panal = (ImageButton) findViewById(R.id.four_white_upper_black_one_seven_panal);
-            four_white_upper_black_two_seven_panal = (ImageButton) findViewById(R.id.four_white_upper_black_two_seven_panal);
-            four_white_upper_black_three_seven_panal = (ImageButton) findViewById(R.id.four_white_upper_black_three_seven_panal);
-            three_white_first_eight_panal = (ImageButton) findViewById(R.id.three_white_first_eight_panal);
-            three_white_second_eight_panal = (ImageButton) findViewById(R.id.three_white_second_eight_panal);
-            three_white_third_eight_panal = (ImageButton) findViewById(R.id.three_white_third_eight_panal);
-            three_white_upper_black_one_eight_panal = (ImageButton) findViewById(R.id.three_white_upper_black_one_eight_panal);
-            three_white_upper_black_two_eight_panal = (ImageButton) findViewById(R.id.three_white_upper_black_two_eight_panal);
+            four_white_first_fifth_panal = findViewById(R.id.four_white_first_fifth_panal);
+            four_white_second_fifth_panal = findViewById(R.id.four_white_second_fifth_panal);
+            four_white_third_fifth_panal = findViewById(R.id.four_white_third_fifth_panal);
+            four_white_forth_fifth_panal = findViewById(R.id.four_white_forth_fifth_panal);
+            four_white_upper_black_one_fifth_panal = findViewById(R.id.four_white_upper_black_one_fifth_panal);
+            four_white_upper_black_two_fifth_panal = findViewById(R.id.four_white_upper_black_two_fifth_panal);
+            four_white_upper_black_three_fifth_panal = findViewById(R.id.four_white_upper_black_three_fifth_panal);
+
+            three_white_first_six_panal = findViewById(R.id.three_white_first_six_panal);
+            three_white_second_six_panal = findViewById(R.id.three_white_second_six_panal);
+            three_white_third_six_panal = findViewById(R.id.three_white_third_six_panal);
+            three_white_upper_black_one_six_panal = findViewById(R.id.three_white_upper_black_one_six_panal);
+            three_white_upper_black_two_six_panal = findViewById(R.id.three_white_upper_black_two_six_panal);
 
 
-            four_white_first_nine_panal = (ImageButton) findViewById(R.id.four_white_first_nine_panal);
-            four_white_second_nine_panal = (ImageButton) findViewById(R.id.four_white_second_nine_panal);
-            four_white_third_nine_panal = (ImageButton) findViewById(R.id.four_white_third_nine_panal);
-            four_white_forth_nine_panal = (ImageButton) findViewById(R.id.four_white_forth_nine_panal);
-            four_white_upper_black_one_nine_panal = (ImageButton) findViewById(R.id.four_white_upper_black_one_nine_panal);
-            four_white_upper_black_two_nine_panal = (ImageButton) findViewById(R.id.four_white_upper_black_two_nine_panal);
-            four_white_upper_black_three_nine_panal = (ImageButton) findViewById(R.id.four_white_upper_black_three_nine_panal);
-            three_white_first_ten_panal = (ImageButton) findViewById(R.id.three_white_first_ten_panal);
-            three_white_second_ten_panal = (ImageButton) findViewById(R.id.three_white_second_ten_panal);
-            three_white_third_ten_panal = (ImageButton) findViewById(R.id.three_white_third_ten_panal);
-            three_white_upper_black_one_ten_panal = (ImageButton) findViewById(R.id.three_white_upper_black_one_ten_panal);
-            three_white_upper_black_two_ten_panal = (ImageButton) findViewById(R.id.three_white_upper_black_two_ten_panal);
+            four_white_first_seven_panal = findViewById(R.id.four_white_first_seven_panal);
+            four_white_second_seven_panal = findViewById(R.id.four_white_second_seven_panal);
+            four_white_third_seven_panal = findViewById(R.id.four_white_third_seven_panal);
+            four_white_forth_seven_panal = findViewById(R.id.four_white_forth_seven_panal);
+            four_white_upper_black_one_seven_panal = findViewById(R.id.four_white_upper_black_one_seven_panal);
+            four_white_upper_black_two_seven_panal = findViewById(R.id.four_white_upper_black_two_seven_panal);
+            four_white_upper_black_three_seven_panal = findViewById(R.id.four_white_upper_black_three_seven_panal);
+            three_white_first_eight_panal = findViewById(R.id.three_white_first_eight_panal);
+            three_white_second_eight_panal = findViewById(R.id.three_white_second_eight_panal);
+            three_white_third_eight_panal = findViewById(R.id.three_white_third_eight_panal);
+            three_white_upper_black_one_eight_panal = findViewById(R.id.three_white_upper_black_one_eight_panal);
+            three_white_upper_black_two_eight_panal = findViewById(R.id.three_white_upper_black_two_eight_panal);
 
-            four_white_first_eleven_panal = (ImageButton) findViewById(R.id.four_white_first_eleven_panal);
-            four_white_second_eleven_panal = (ImageButton) findViewById(R.id.four_white_second_eleven_panal);
-            four_white_third_eleven_panal = (ImageButton) findViewById(R.id.four_white_third_eleven_panal);
-            four_white_forth_eleven_panal = (ImageButton) findViewById(R.id.four_white_forth_eleven_panal);
-            four_white_upper_black_one_eleven_panal = (ImageButton) findViewById(R.id.four_white_upper_black_one_eleven_panal);
-            four_white_upper_black_two_eleven_panal = (ImageButton) findViewById(R.id.four_white_upper_black_two_eleven_panal);
-            four_white_upper_black_three_eleven_panal = (ImageButton) findViewById(R.id.four_white_upper_black_three_eleven_panal);
 
-            three_white_first_twelev_panal = (ImageButton) findViewById(R.id.three_white_first_twelev_panal);
-            three_white_second_twelev_panal = (ImageButton) findViewById(R.id.three_white_second_twelev_panal);
-            three_white_third_twelev_panal = (ImageButton) findViewById(R.id.three_white_third_twelev_panal);
-            three_white_upper_black_one_twelev_panal = (ImageButton) findViewById(R.id.three_white_upper_black_one_twelev_panal);
-            three_white_upper_black_two_twelev_panal = (ImageButton) findViewById(R.id.three_white_upper_black_two_twelev_panal);
+            four_white_first_nine_panal = findViewById(R.id.four_white_first_nine_panal);
+            four_white_second_nine_panal = findViewById(R.id.four_white_second_nine_panal);
+            four_white_third_nine_panal = findViewById(R.id.four_white_third_nine_panal);
+            four_white_forth_nine_panal = findViewById(R.id.four_white_forth_nine_panal);
+            four_white_upper_black_one_nine_panal = findViewById(R.id.four_white_upper_black_one_nine_panal);
+            four_white_upper_black_two_nine_panal = findViewById(R.id.four_white_upper_black_two_nine_panal);
+            four_white_upper_black_three_nine_panal = findViewById(R.id.four_white_upper_black_three_nine_panal);
+            three_white_first_ten_panal = findViewById(R.id.three_white_first_ten_panal);
+            three_white_second_ten_panal = findViewById(R.id.three_white_second_ten_panal);
+            three_white_third_ten_panal = findViewById(R.id.three_white_third_ten_panal);
+            three_white_upper_black_one_ten_panal = findViewById(R.id.three_white_upper_black_one_ten_panal);
+            three_white_upper_black_two_ten_panal = findViewById(R.id.three_white_upper_black_two_ten_panal);
 
-            four_white_first_thorteen_panal = (ImageButton) findViewById(R.id.four_white_first_thorteen_panal);
-            four_white_second_thorteen_panal = (ImageButton) findViewById(R.id.four_white_second_thorteen_panal);
-            four_white_third_thorteen_panal = (ImageButton) findViewById(R.id.four_white_third_thorteen_panal);
-            four_white_forth_thorteen_panal = (ImageButton) findViewById(R.id.four_white_forth_thorteen_panal);
-            four_white_upper_black_one_thorteen_panal = (ImageButton) findViewById(R.id.four_white_upper_black_one_thorteen_panal);
-            four_white_upper_black_two_thorteen_panal = (ImageButton) findViewById(R.id.four_white_upper_black_two_thorteen_panal);
-            four_white_upper_black_three_thorteen_panal = (ImageButton) findViewById(R.id.four_white_upper_black_three_thorteen_panal);
+            four_white_first_eleven_panal = findViewById(R.id.four_white_first_eleven_panal);
+            four_white_second_eleven_panal = findViewById(R.id.four_white_second_eleven_panal);
+            four_white_third_eleven_panal = findViewById(R.id.four_white_third_eleven_panal);
+            four_white_forth_eleven_panal = findViewById(R.id.four_white_forth_eleven_panal);
+            four_white_upper_black_one_eleven_panal = findViewById(R.id.four_white_upper_black_one_eleven_panal);
+            four_white_upper_black_two_eleven_panal = findViewById(R.id.four_white_upper_black_two_eleven_panal);
+            four_white_upper_black_three_eleven_panal = findViewById(R.id.four_white_upper_black_three_eleven_panal);
 
-            three_white_first_Forteen_panal = (ImageButton) findViewById(R.id.three_white_first_Forteen_panal);
-            three_white_second_Forteen_panal = (ImageButton) findViewById(R.id.three_white_second_Forteen_panal);
-            three_white_third_Forteen_panal = (ImageButton) findViewById(R.id.three_white_third_Forteen_panal);
-            three_white_upper_black_one_Forteen_panal = (ImageButton) findViewById(R.id.three_white_upper_black_one_Forteen_panal);
-            three_white_upper_black_two_Forteen_panal = (ImageButton) findViewById(R.id.three_white_upper_black_two_Forteen_panal);
+            three_white_first_twelev_panal = findViewById(R.id.three_white_first_twelev_panal);
+            three_white_second_twelev_panal = findViewById(R.id.three_white_second_twelev_panal);
+            three_white_third_twelev_panal = findViewById(R.id.three_white_third_twelev_panal);
+            three_white_upper_black_one_twelev_panal = findViewById(R.id.three_white_upper_black_one_twelev_panal);
+            three_white_upper_black_two_twelev_panal = findViewById(R.id.three_white_upper_black_two_twelev_panal);
 
-            four_white_first_fifteen_panal = (ImageButton) findViewById(R.id.four_white_first_fifteen_panal);
-            four_white_second_fifteen_panal = (ImageButton) findViewById(R.id.four_white_second_fifteen_panal);
-            four_white_third_fifteen_panal = (ImageButton) findViewById(R.id.four_white_third_fifteen_panal);
-            four_white_forth_fifteen_panal = (ImageButton) findViewById(R.id.four_white_forth_fifteen_panal);
-            four_white_upper_black_one_fifteen_panal = (ImageButton) findViewById(R.id.four_white_upper_black_one_fifteen_panal);
-            four_white_upper_black_two_fifteen_panal = (ImageButton) findViewById(R.id.four_white_upper_black_two_fifteen_panal);
-            four_white_upper_black_three_fifteen_panal = (ImageButton) findViewById(R.id.four_white_upper_black_three_fifteen_panal);
+            four_white_first_thorteen_panal = findViewById(R.id.four_white_first_thorteen_panal);
+            four_white_second_thorteen_panal = findViewById(R.id.four_white_second_thorteen_panal);
+            four_white_third_thorteen_panal = findViewById(R.id.four_white_third_thorteen_panal);
+            four_white_forth_thorteen_panal = findViewById(R.id.four_white_forth_thorteen_panal);
+            four_white_upper_black_one_thorteen_panal = findViewById(R.id.four_white_upper_black_one_thorteen_panal);
+            four_white_upper_black_two_thorteen_panal = findViewById(R.id.four_white_upper_black_two_thorteen_panal);
+            four_white_upper_black_three_thorteen_panal = findViewById(R.id.four_white_upper_black_three_thorteen_panal);
 
-            three_white_first_sixteen_panal = (ImageButton) findViewById(R.id.three_white_first_sixteen_panal);
-            three_white_second_sixteen_panal = (ImageButton) findViewById(R.id.three_white_second_sixteen_panal);
-            three_white_third_sixteen_panal = (ImageButton) findViewById(R.id.three_white_third_sixteen_panal);
-            three_white_upper_black_one_sixteen_panal = (ImageButton) findViewById(R.id.three_white_upper_black_one_sixteen_panal);
-            three_white_upper_black_two_sixteen_panal = (ImageButton) findViewById(R.id.three_white_upper_black_two_sixteen_panal);
+            three_white_first_Forteen_panal = findViewById(R.id.three_white_first_Forteen_panal);
+            three_white_second_Forteen_panal = findViewById(R.id.three_white_second_Forteen_panal);
+            three_white_third_Forteen_panal = findViewById(R.id.three_white_third_Forteen_panal);
+            three_white_upper_black_one_Forteen_panal = findViewById(R.id.three_white_upper_black_one_Forteen_panal);
+            three_white_upper_black_two_Forteen_panal = findViewById(R.id.three_white_upper_black_two_Forteen_panal);
 
-            four_white_first_seventeen_panal = (ImageButton) findViewById(R.id.four_white_first_seventeen_panal);
-            four_white_second_seventeen_panal = (ImageButton) findViewById(R.id.four_white_second_seventeen_panal);
-            four_white_third_seventeen_panal = (ImageButton) findViewById(R.id.four_white_third_seventeen_panal);
-            four_white_forth_seventeen_panal = (ImageButton) findViewById(R.id.four_white_forth_seventeen_panal);
-            four_white_upper_black_one_seventeen_panal = (ImageButton) findViewById(R.id.four_white_upper_black_one_seventeen_panal);
-            four_white_upper_black_two_seventeen_panal = (ImageButton) findViewById(R.id.four_white_upper_black_two_seventeen_panal);
-            four_white_upper_black_three_seventeen_panal = (ImageButton) findViewById(R.id.four_white_upper_black_three_seventeen_panal);
+            four_white_first_fifteen_panal = findViewById(R.id.four_white_first_fifteen_panal);
+            four_white_second_fifteen_panal = findViewById(R.id.four_white_second_fifteen_panal);
+            four_white_third_fifteen_panal = findViewById(R.id.four_white_third_fifteen_panal);
+            four_white_forth_fifteen_panal = findViewById(R.id.four_white_forth_fifteen_panal);
+            four_white_upper_black_one_fifteen_panal = findViewById(R.id.four_white_upper_black_one_fifteen_panal);
+            four_white_upper_black_two_fifteen_panal = findViewById(R.id.four_white_upper_black_two_fifteen_panal);
+            four_white_upper_black_three_fifteen_panal = findViewById(R.id.four_white_upper_black_three_fifteen_panal);
+
+            three_white_first_sixteen_panal = findViewById(R.id.three_white_first_sixteen_panal);
+            three_white_second_sixteen_panal = findViewById(R.id.three_white_second_sixteen_panal);
+            three_white_third_sixteen_panal = findViewById(R.id.three_white_third_sixteen_panal);
+            three_white_upper_black_one_sixteen_panal = findViewById(R.id.three_white_upper_black_one_sixteen_panal);
+            three_white_upper_black_two_sixteen_panal = findViewById(R.id.three_white_upper_black_two_sixteen_panal);
+
+            four_white_first_seventeen_panal = findViewById(R.id.four_white_first_seventeen_panal);
+            four_white_second_seventeen_panal = findViewById(R.id.four_white_second_seventeen_panal);
+            four_white_third_seventeen_panal = findViewById(R.id.four_white_third_seventeen_panal);
+            four_white_forth_seventeen_panal = findViewById(R.id.four_white_forth_seventeen_panal);
+            four_white_upper_black_one_seventeen_panal = findViewById(R.id.four_white_upper_black_one_seventeen_panal);
+            four_white_upper_black_two_seventeen_panal = findViewById(R.id.four_white_upper_black_two_seventeen_panal);
+            four_white_upper_black_three_seventeen_panal = findViewById(R.id.four_white_upper_black_three_seventeen_panal);
 
 
             // This is the last step, so it is started only when every lookup above has completed
@@ -2520,7 +2520,7 @@ public class MainActivity extends Activity {
             MobileAds.initialize(MainActivity.this, "ca-app-pub-0000000000000000~0000000000");
             // AsyncTask makes this assignment visible to onPostExecute. If no view with this id
             // exists in the current layout, the field stays null and loadAd throws.
-            mAdView = (AdView) findViewById(R.id.adView);
+            mAdView = findViewById(R.id.adView);
 
 
             adRequest = new AdRequest.Builder()
