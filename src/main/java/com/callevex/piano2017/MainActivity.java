@@ -1941,8 +1941,8 @@ public class MainActivity extends Activity {
     };
 
     @Override
-    protected void onCreate(Bundle parent) {
-        super.onCreate(parent);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.main_piano_sucreen);
         // requestPermissions exists only from API 23, which is why the call sits behind the
         // version check.

@@ -11,8 +11,8 @@ import android.widget.TextView;
 public class Privacy_policy extends Activity {
 
     @Override
-    protected void onCreate(Bundle parent) {
-        super.onCreate(parent);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         TextView policy = new TextView(this);
         policy.setPadding(32, 32, 32, 32);
         policy.setText(R.string.privacy_policy_text);
