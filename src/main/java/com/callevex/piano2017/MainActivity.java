@@ -48,7 +48,7 @@ public class MainActivity extends Activity {
     Context mContext;
 
     /**
-     * Must be assigned before background_task1 finishes, because its onPostExecute calls dismiss
+     * Must be assigned before sound_backgroundTask finishes, because its onPostExecute calls dismiss
      * on it with no null check.
      */
     ProgressDialog progress;
@@ -1950,12 +1950,11 @@ public class MainActivity extends Activity {
             requestPermissions(new String[]{android.Manifest.permission.INTERNET}, 1);
         }
         // Everything below runs inside one try. The first exception skips every later line, so
-        // those key fields stay unassigned, those listeners are never set, and task_2 is not
-        // started. The activity still stays on screen.
+        // those key fields stay unassigned, those listeners are never set, and the sound task
+        // is not started. The activity still stays on screen.
         try {
 //==================================load ads========================================
-            adview_backgroundTask ad_task = new adview_backgroundTask();
-            ad_task.execute();
+            new adview_backgroundTask().execute();
 
             //===========================================================================
             //Volume keys control the music stream
@@ -2180,8 +2179,7 @@ public class MainActivity extends Activity {
 
             // This is the last step, so it is started only when every lookup above has completed
             // without throwing.
-            background_task1 task_2 = new background_task1();
-            task_2.execute();
+            new sound_backgroundTask().execute();
         } catch (RuntimeException e) {
             // RuntimeException is caught before Exception. Both handlers only print the stack
             // trace and let onCreate return normally.
@@ -2216,7 +2214,7 @@ public class MainActivity extends Activity {
      * onPostExecute runs on the UI thread once the sounds are loaded. No key reacts to touch
      * until it has run.
      */
-    public class background_task1 extends AsyncTask<Void, Void, Void> {
+    public class sound_backgroundTask extends AsyncTask<Void, Void, Void> {
 
         @Override
         protected void onPreExecute() {
